@@ -1,0 +1,46 @@
+package com.evlavik.model.response.exchange;
+
+import com.evlavik.model.response.base.ResponseBaseObject;
+import com.evlavik.model.response.userinfo.AlipayResponseParam;
+
+import java.io.Serializable;
+
+/**
+ *	创建兑换单返回结果
+ */
+public class ExchangeAddResponseObject extends ResponseBaseObject implements Serializable {
+
+	
+	private static final long serialVersionUID = -447673585014471079L;
+	
+	/**
+	 * Both fields are independent and either may be left null; nothing here ties the record to the
+	 * payment parameters.
+	 */
+	private ExchangeAddResponseParam record; 
+	private AlipayResponseParam 	param;
+
+	public AlipayResponseParam getParam() {
+		return param;
+	}
+
+	public void setParam(AlipayResponseParam param) {
+		this.param = param;
+	}
+
+	public ExchangeAddResponseParam getRecord() {
+		return record;
+	}
+
+	public void setRecord(ExchangeAddResponseParam record) {
+		this.record = record;
+	}
+	
+	
+	
+	
+	
+	
+	
+
+}

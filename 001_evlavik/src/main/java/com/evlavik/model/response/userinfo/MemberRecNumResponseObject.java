@@ -1,0 +1,24 @@
+package com.evlavik.model.response.userinfo;
+
+import com.evlavik.model.response.base.ResponseBaseObject;
+
+import java.io.Serializable;
+
+/**
+ *获取用户推荐人数
+ */
+public class MemberRecNumResponseObject extends ResponseBaseObject implements Serializable {
+    private static final long serialVersionUID = 804207859262084350L;
+    /**
+     * Null until set; getMember returns whatever reference was stored.
+     */
+    private MemberRecNumResponseParam member;
+
+    public MemberRecNumResponseParam getMember() {
+        return member;
+    }
+
+    public void setMember(MemberRecNumResponseParam member) {
+        this.member = member;
+    }
+}

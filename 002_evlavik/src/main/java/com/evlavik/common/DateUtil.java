@@ -1,0 +1,25 @@
+package com.evlavik.common;
+
+import java.sql.Date;
+import java.text.SimpleDateFormat;
+
+public class DateUtil {
+	/**
+	 * SimpleDateFormat is not thread-safe, and this one instance is shared by every caller of
+	 * getNowPlusTime.
+	 */
+	static SimpleDateFormat sdfLongTimePlus = new SimpleDateFormat(
+			"yyyy-MM-dd HH:mm:ss");
+	
+	public  static String getNowPlusTime() {
+		Date date = new Date(new java.util.Date().getTime());
+		String nowDate = sdfLongTimePlus.format(date);
+		return nowDate;
+
+	}
+	
+	public  static java.util.Date getCurrentDate() {
+		return new java.util.Date();
+
+	}
+}

@@ -1,0 +1,37 @@
+package com.evlavik.model.request.course;
+
+import com.evlavik.model.request.PaginationBaseObject;
+
+import java.io.Serializable;
+
+/**
+ * Course list param whose only content is a pagination object.
+ */
+public class CoursesListRequestParam implements Serializable {
+	private static final long serialVersionUID = 3445993320730066159L;
+ 
+
+	/**
+	 * Independent of the wrapper's pagination; either may be null.
+	 */
+	private PaginationBaseObject pagination;
+  
+	/**  
+	 * 返回定义的属性pagination  
+	 * @return pagination 
+	 */
+	public PaginationBaseObject getPagination() {
+		return pagination;
+	}
+ 
+	/**  
+	 * 设置定义的属性pagination  
+	 * @param pagination the pagination to set  
+	 */
+	public void setPagination(PaginationBaseObject pagination) {
+		this.pagination = pagination;
+	}
+	 
+	 
+	
+}

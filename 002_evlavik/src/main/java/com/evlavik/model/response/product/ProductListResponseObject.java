@@ -1,0 +1,58 @@
+package com.evlavik.model.response.product;
+
+import com.evlavik.model.response.base.ResponseBaseObject;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * Product list response with a total, firstQueryTime and isrec. isrec is a free String that this
+ * class does not check.
+ */
+public class ProductListResponseObject  extends ResponseBaseObject implements Serializable {
+
+    private static final long serialVersionUID = -8951965461718561997L;
+
+    private int totalCount;
+
+    private String firstQueryTime;
+
+    private String isrec;
+
+    public int getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getFirstQueryTime() {
+        return firstQueryTime;
+    }
+
+    public void setFirstQueryTime(String firstQueryTime) {
+        this.firstQueryTime = firstQueryTime;
+    }
+
+    public List<ProductListResponseParam> getRecordList() {
+        return recordList;
+    }
+
+    public void setRecordList(List<ProductListResponseParam> recordList) {
+        this.recordList = recordList;
+    }
+    /**
+     * Declared after its accessors, which Java allows. Field order has no effect on behaviour or
+     * on serialization by name.
+     */
+    private List<ProductListResponseParam> recordList;
+
+    public String getIsrec() {
+        return isrec;
+    }
+
+    public void setIsrec(String isrec) {
+        this.isrec = isrec;
+    }
+}
