@@ -8,6 +8,10 @@ import java.util.List;
 /**
  * 商品订单
  * 
+ * Order record used to carry one goods order, its pricing, delivery, payment and cancellation
+ * details, plus display fields joined in from the member, shop and region. All status, type and
+ * flag fields are String codes rather than enums, so comparisons must use the String constants
+ * below with equals, never ==.
  */
 public class GoodsOrderModel implements Serializable{
 
@@ -86,6 +90,10 @@ public class GoodsOrderModel implements Serializable{
 	 * enddate is a String while startdate is a Date, so the two cannot be compared directly.
 	 */
 	private String enddate;
+	/**
+	 * Carried with the order object; since the class is Serializable, this value goes along
+	 * wherever the object is serialized.
+	 */
 	private String paypwd; // 订单支付密码
 	private String statusstr;
 	private String shopname;
@@ -99,6 +107,8 @@ public class GoodsOrderModel implements Serializable{
 	private String memberloginname;
 	/**
 	 * A primitive int, so an unloaded count reads as 0 rather than null.
+	 * Primitive int, so an order with no count reads as 0 rather than null, unlike the Integer
+	 * pingDanPN.
 	 */
 	private int commentcount;
 
@@ -106,7 +116,7 @@ public class GoodsOrderModel implements Serializable{
 	private String deliverstatus;
 	private String deliverdelete;
 	private Double deliverfee;// 送货费用
-	private String delivername;
+	private String delivername; //已派单的配送员的姓名
 	private String pickaddr;//提货地址
 	private Date pickdate;//提货时间
 	
@@ -129,6 +139,8 @@ public class GoodsOrderModel implements Serializable{
 	/**
 	 * The lists are null until set. The getters and setters pass the same list reference in and
 	 * out, so a caller mutating the returned list changes this order.
+	 * The lists below are held by reference and neither copied nor defaulted; each may be null
+	 * until a caller sets it.
 	 */
 	private List<ProductModel> prolist;
 	private List<OrderItemModel> oditList;
@@ -146,6 +158,10 @@ public class GoodsOrderModel implements Serializable{
 	public static final String TYPE_SERVICE="2";//服务
 
 	// 支付状态
+	/**
+	 * PAY_SUCCESS and PAY_WAIT are the values for paystatus, which is tracked separately from the
+	 * ORDER_STATUS_* codes held in orderstatus.
+	 */
 	public static final String PAY_SUCCESS="1"; // 已支付
 	public static final String PAY_WAIT="0"; // 待支付
 	// 订单状态
@@ -748,5 +764,384 @@ public class GoodsOrderModel implements Serializable{
 
 	public void setExchangeintegal(Double exchangeintegal) {
 		this.exchangeintegal = exchangeintegal;
+	}
+
+	private String creator;
+
+	private String editor;
+
+	private Date editdate;
+
+	private String paymethod;
+
+	private String cancelreason;
+
+	private String linkcode;
+
+	private String linkaddr;
+
+	/**
+	 * Amount actually paid, kept apart from totalprice and money, so any rebate or coupon
+	 * arithmetic must say which of the three it starts from.
+	 */
+	private Double price; //实际费用付款
+
+	private String unionid;
+
+	private String isalterkd;
+
+	private String iscancel;
+
+    public String getIscancel() {
+        return iscancel;
+    }
+
+    public void setIscancel(String iscancel) {
+        this.iscancel = iscancel;
+    }
+
+	/**
+	 * Same element type as oditList but kept separately, so changes to one list never show up in
+	 * the other.
+	 */
+	private List<OrderItemModel> updateList;
+
+	private Double returnintegral;
+
+    private String cityName;
+
+    private String areaName;
+
+    private Double totalAreaIncome;
+
+    /**
+     * Rate used to turn money into integral (points); stored as a Double, so values computed with
+     * it can carry floating-point rounding.
+     */
+    private Double moneyToIntegralRate;
+
+    private String mname;
+
+    private String mphone;
+
+    private String shopmemberid;
+
+    private Double shopIn;  //店铺入账金额
+
+    /**
+     * Per its comment this can be either cash back or points, so the field alone does not say
+     * which unit it holds.
+     */
+    private Double pingDanRebate;//拼单奖励返现或返积分
+
+    private String couponId;
+
+    private Double couponRebate;//优惠券的抵扣金额
+
+    private Double returnMoney;
+
+    private Date statusDate;
+
+    /**
+     * Boxed Integer, so null means not set and must be checked before unboxing.
+     */
+    private Integer pingDanPN;
+
+	/**
+	 * Group-order (pingdan) sub-status kept in pdStatus, separate from orderstatus. "3" follows a
+	 * failed group order once the refund has gone through, and "4"/"5" track the price-difference
+	 * payment that goes with a TYPE_DIFF order.
+	 */
+	public static final String PD_STATUS_NOT_END = "0";//未完结提示
+
+	public static final String PD_STATUS_SUCCESS = "1";//拼单成功
+
+	public static final String PD_STATUS_FAIL = "2";//拼单失败
+
+	public static final String PD_STATUS_BACK_MONEY = "3";//拼单失败退款成功状态
+
+	public static final String PD_STATUS_DIFF = "4";//拼单差价提示
+
+	public static final String PD_STATUS_DIFF_SUCCESS = "5";//拼单差价支付成功
+
+    public String getPdStatus() {
+        return pdStatus;
+    }
+
+    public void setPdStatus(String pdStatus) {
+        this.pdStatus = pdStatus;
+    }
+
+    private String pdStatus;
+
+    public Date getStatusDate() {
+        return statusDate;
+    }
+
+    public void setStatusDate(Date statusDate) {
+        this.statusDate = statusDate;
+    }
+
+    public Double getReturnMoney() {
+        return returnMoney;
+    }
+
+    public void setReturnMoney(Double returnMoney) {
+        this.returnMoney = returnMoney;
+    }
+
+    public Double getPingDanRebate() {
+        return pingDanRebate;
+    }
+
+    public void setPingDanRebate(Double pingDanRebate) {
+        this.pingDanRebate = pingDanRebate;
+    }
+
+    public String getCouponId() {
+        return couponId;
+    }
+
+    public void setCouponId(String couponId) {
+        this.couponId = couponId;
+    }
+
+    public Double getCouponRebate() {
+        return couponRebate;
+    }
+
+    public void setCouponRebate(Double couponRebate) {
+        this.couponRebate = couponRebate;
+    }
+
+    public Double getShopIn() {
+        return shopIn;
+    }
+
+    public void setShopIn(Double shopIn) {
+        this.shopIn = shopIn;
+    }
+
+    public String getShopmemberid() {
+        return shopmemberid;
+    }
+
+    public void setShopmemberid(String shopmemberid) {
+        this.shopmemberid = shopmemberid;
+    }
+
+    public String getMname() {
+        return mname;
+    }
+
+    public void setMname(String mname) {
+        this.mname = mname;
+    }
+
+    public String getMphone() {
+        return mphone;
+    }
+
+    public void setMphone(String mphone) {
+        this.mphone = mphone;
+    }
+
+    public Double getTotalAreaIncome() {
+        return totalAreaIncome;
+    }
+
+    public void setTotalAreaIncome(Double totalAreaIncome) {
+        this.totalAreaIncome = totalAreaIncome;
+    }
+
+    public Double getMoneyToIntegralRate() {
+        return moneyToIntegralRate;
+    }
+
+    public void setMoneyToIntegralRate(Double moneyToIntegralRate) {
+        this.moneyToIntegralRate = moneyToIntegralRate;
+    }
+
+    public String getCityName() {
+		return cityName;
+	}
+
+	public void setCityName(String cityName) {
+		this.cityName = cityName;
+	}
+
+	public String getAreaName() {
+		return areaName;
+	}
+
+	public void setAreaName(String areaName) {
+		this.areaName = areaName;
+	}
+
+	/**
+	 * Two pairs of constants share values: CANCELTYPE_USER/CANCEL_TYPE_MEMBER are both "0" and
+	 * CANCELTYPE_ADMIN/CANCEL_TYPE_ADMIN are both "1". Changing one without the other would make
+	 * canceltype checks disagree depending on which name a caller uses.
+	 */
+	public static final String ISCANCEL_YES = "1";
+
+	public static final String CANCELTYPE_USER = "0";
+
+	public static final String CANCELTYPE_ADMIN = "1";
+
+	public static final String ISALTERKD_YES = "1";
+
+	public static final String ISALTERKD_NO = "0";
+
+	/**
+	 * Order kinds for the type field: a TYPE_DIFF order carries the extra amount owed on a group
+	 * order, and its id is what diffOrderId refers to on the group order.
+	 */
+	public static final String TYPE_PINGDAN = "1";//拼单订单
+
+	public static final String TYPE_DIFF = "2";//拼单的差价单
+
+	public static final String ORDER_STATUS_BACKPRO = "8";//退货中
+
+	public static final String ORDER_STATUS_CANCEL_PAY = "6";//支付前取消
+
+	public static final String ORDER_STATUS_CANCEL_PRO = "7";//商品申请退货
+
+	/**
+	 * Values for kdtype, matching its field comment: "0" is self-pickup and "1" is courier
+	 * delivery.
+	 */
+	public static final String KD_TYPE_ZT = "0";
+
+	public static final String KD_TYPE_KD = "1";
+
+	/**
+	 * Values for paymethod; WAY_MONEY is "2" and stands apart from the two online payment
+	 * channels.
+	 */
+	public static final String WAY_MONEY = "2";
+
+	public String getCreator() {
+		return creator;
+	}
+
+	public void setCreator(String creator) {
+		this.creator = creator;
+	}
+
+	public String getEditor() {
+		return editor;
+	}
+
+	public void setEditor(String editor) {
+		this.editor = editor;
+	}
+
+	public Date getEditdate() {
+		return editdate;
+	}
+
+	public void setEditdate(Date editdate) {
+		this.editdate = editdate;
+	}
+
+	public String getPaymethod() {
+		return paymethod;
+	}
+
+	public void setPaymethod(String paymethod) {
+		this.paymethod = paymethod;
+	}
+
+	public String getCancelreason() {
+		return cancelreason;
+	}
+
+	public void setCancelreason(String cancelreason) {
+		this.cancelreason = cancelreason;
+	}
+
+	public String getLinkcode() {
+		return linkcode;
+	}
+
+	public void setLinkcode(String linkcode) {
+		this.linkcode = linkcode;
+	}
+
+	public String getLinkaddr() {
+		return linkaddr;
+	}
+
+	public void setLinkaddr(String linkaddr) {
+		this.linkaddr = linkaddr;
+	}
+
+	public Double getPrice() {
+		return price;
+	}
+
+	public void setPrice(Double price) {
+		this.price = price;
+	}
+
+	public String getUnionid() {
+		return unionid;
+	}
+
+	public void setUnionid(String unionid) {
+		this.unionid = unionid;
+	}
+
+	public String getIsalterkd() {
+		return isalterkd;
+	}
+
+	public void setIsalterkd(String isalterkd) {
+		this.isalterkd = isalterkd;
+	}
+
+    public Double getReturnintegral() {
+        return returnintegral;
+    }
+
+    public void setReturnintegral(Double returnintegral) {
+        this.returnintegral = returnintegral;
+    }
+
+    public List<OrderItemModel> getUpdateList() {
+        return updateList;
+    }
+
+    public void setUpdateList(List<OrderItemModel> updateList) {
+        this.updateList = updateList;
+    }
+
+    public Integer getPingDanPN() {
+        return pingDanPN;
+    }
+
+    public void setPingDanPN(Integer pingDanPN) {
+        this.pingDanPN = pingDanPN;
+    }
+
+    private String pingDanId;
+
+	public String getPingDanId() {
+		return pingDanId;
+	}
+
+	public void setPingDanId(String pingDanId) {
+		this.pingDanId = pingDanId;
+	}
+
+	private String diffOrderId;
+
+	public String getDiffOrderId() {
+		return diffOrderId;
+	}
+
+	public void setDiffOrderId(String diffOrderId) {
+		this.diffOrderId = diffOrderId;
 	}
 }

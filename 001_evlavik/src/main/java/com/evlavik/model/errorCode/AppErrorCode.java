@@ -1,6 +1,11 @@
 package com.evlavik.model.errorCode;
 
 /**
+ * Each constant pairs a string code sent to the client with a user-facing message. Codes are not
+ * unique: several constants share the same code. A code alone therefore cannot be mapped back to
+ * one constant, so callers should compare constants rather than code strings. values() and
+ * ordinal() follow declaration order, so inserting a constant in the middle shifts the ordinal of
+ * every constant after it.
  * Pairs a string code with a user-facing message. A code does not identify exactly one constant:
  * many codes are shared, such as "00017" by MEMBER_NOT_AUTH_EXIST and FAIL, and "106701" by eight
  * constants. A caller that gets only the code cannot tell which constant produced it, so compare
@@ -11,20 +16,25 @@ public enum AppErrorCode {
     /**
      * The only constant with code "00000". Every other code in this enum differs from it.
      */
-    SUCCESS("00000", "success"),
-    UNDEFIND_COMMAND("00001", "请求接口未定义"),
-    INVALID_REQUEST_FORMATTER("00002", "请求包格式不合法"),
-    INVALID_REQUEST_PARAM("00003", "请求包参数不正确"),
-    DECRYPT_FAIL("00004", "请求包解密失败"),
-    UNCOMPRESS_FAIL("00005", "请求包解压缩失败"),
-    UTF8_NOT_SUPPORT("00006", "无法对返回信息进行UTF-8编码"),
-    NULL_REQUEST("00007", "请求包为空"),
-    ENCRYPT_FAIL("00008", "返回包加密失败"),
-    CONNECT_DB_FAIL("00009", "数据库操作失败"),
-    SERVICE_INNER_EXCEPTION("00010", "请求数据发生异常，请稍后重试"),
-    SERVICE_DB_EXCEPTION("00011", "服务器数据库异常"),
+    // 系统自定义错误码
+    SUCCESS("00000", "success"), // 正常
+	/**
+	 * The system-level codes are five-digit strings starting from "00000". They are kept as String
+	 * rather than a number so the leading zeros survive; as an int, "00001" would become 1.
+	 */
+    UNDEFIND_COMMAND("00001", "请求接口未定义"), //未定义命令
+    INVALID_REQUEST_FORMATTER("00002", "请求包格式不合法"), //请求包格式不合法
+    INVALID_REQUEST_PARAM("00003", "请求包参数不正确"), //请求包参数不正确
+    DECRYPT_FAIL("00004", "请求包解密失败"), //请求包解密失败
+    UNCOMPRESS_FAIL("00005", "请求包解压缩失败"), //请求包解压缩失败
+    UTF8_NOT_SUPPORT("00006", "无法对返回信息进行UTF-8编码"), //无法对返回信息进行UTF8编码
+    NULL_REQUEST("00007", "请求包为空"), //请求包为空
+    ENCRYPT_FAIL("00008", "返回包加密失败"), //返回包加密失败
+    CONNECT_DB_FAIL("00009", "数据库操作失败"), //数据库连接失败
+    SERVICE_INNER_EXCEPTION("00010", "请求数据发生异常，请稍后重试"), //服务器内部异常
+    SERVICE_DB_EXCEPTION("00011", "服务器数据库异常"), //数据库操作异常
     GET_DICTIONARY_FAILED("00012", "获取字典配置失败"),
-    DATE_FORMMATE_FAIL("00013", "时间格式化异常"),
+    DATE_FORMMATE_FAIL("00013", "时间格式化异常"), //时间格式化异常
     INSERT_APP_LOG("00014", "更新系统日志出错~"),
     REQUEST_MSG_FAIL("00015", "数据请求超时~请稍后再试~"),
     MEMBER_ISNOT_EXIST("00016", "对不起，用户不存在，请尝试重新登陆~"),
@@ -44,28 +54,38 @@ public enum AppErrorCode {
     /**
      * Shares "00017" with MEMBER_NOT_AUTH_EXIST, so only the message tells the two apart. The
      * message is the five-letter string "false", not a boolean.
+	 * The message here is the literal word "false", not a sentence for the user.
      */
     FAIL("00017", "false"),
     //用户相关的返回码
     //用户登录
-    UNKNOWN_USERNAME("100101", "用户名或密码不正确"),
-    NO_SUCH_ALGORITHM("100102", "密码加密失败"),
+    //登录错误
+    UNKNOWN_USERNAME("100101", "用户名或密码不正确"), //未找到用户名
+    /**
+     * The login group switches to six-digit codes. The comment headings group entries by feature,
+     * but several groups reuse the same code prefix, so the prefix does not reliably identify the
+     * feature.
+     */
+    NO_SUCH_ALGORITHM("100102", "密码加密失败"), //密码无algorithm
     FORBIDDEN_USERNAME("100103","您的账号已被禁用，如有疑问请联系客服"),
     //修改初始密码，传入的原始密码与原密码不相等
     UPDATE_PWD_PERROR("101801","对不起，请输入正确的原始密码~"),
     //修改初始密码，更新数据操作异常
     UPDATE_PWD_ERROR("101802","对不起，系统有点儿忙，请稍后再试~"),
     //修改初始支付密码，传入的原始密码与原密码不相等
+    //修改密码
     UPDATE_PAY_PWD_PERROR("101701","对不起，请输入正确的原始密码~"),
     //修改初始支付密码，更新数据操作异常
     UPDATE_PAY_PWD_ERROR("101702","对不起，系统有点儿忙，请稍后再试~"),
 
     //忘记初始密码-操作类
+    //修改密码
     FORGET_PWD_CODE_ERROR("101901","对不起，您输入的账号验证码不正确~"),
 
     //忘记初始密码-操作类
     FORGET_PWD_ERROR("101902","对不起，系统有点儿忙，请稍后再试~"),
     //忘记初始支付密码-发送手机验证码
+    //支付密码
     FORGET_PAY_PWD_CODE_ERROR("102001","对不起，您输入的账号验证码不正确~"),
 
     //忘记初始支付密码-操作类-更新
@@ -73,7 +93,7 @@ public enum AppErrorCode {
 
 
     //根据手机号码获取用户信息时，用户不存在。
-    MEMBER_NOT_EXISTED("100301","对不起，该用户不存在~"),
+    MEMBER_NOT_EXISTED("100301","对不起，该用户不存在~"), //用户不存在
     /**
      * "104301" is shared with DELIVER_ORDER_ADD_DELIVER_ERROR and FEEDBACK_INFO_ERROR.
      */
@@ -97,6 +117,8 @@ public enum AppErrorCode {
      * "105701" is shared by six constants: this one, CATE_DEL_ERROR, SHOP_EDIT_NOT_EXIST,
      * BINDPHONE_MEMBERNOT_EXSIT, MEMBER_NOT_EXIST and APPLYRECORD_NOT_EXIST. Only the message
      * separates them.
+     * Code "105701" is used by many unrelated constants below, including category, shop, image and
+     * phone-binding errors. Responses carrying it can only be told apart by their message.
      */
     CATEGORY_NOT_EXISTS("105701","对不起，该商铺不存在此分类或已经被禁用，请刷新重试~"),
     CATE_DEL_ERROR("105701","对不起，系统有点儿忙，请稍后再试~"),
@@ -150,7 +172,7 @@ public enum AppErrorCode {
 
 
     //重置绑定银行卡时，传入验证码不正确
-    UPDATE_BANK_CAPTCHA_ERROR("103201","对不起，验证码输入不正确~"),
+    UPDATE_BANK_CAPTCHA_ERROR("103201","对不起，验证码输入不正确~"), //验证码错误
     //我要买单-转入操作类，自己给自己支付
     CAN_NOT_PAY_YOURSELF("102902","对不起，您不可以给自己支付"),
 
@@ -224,6 +246,7 @@ public enum AppErrorCode {
      */
     EXCHANGE_ADD_TRANS_ONESELF("104608","对不起，您不可以给自己转账~~"),
     //接口新增商户加积分操作-操作备注类，收款人规定不能进行加积分操作
+    //货到付款
     GOODSORDEROFF_ADD_OBJ_NOT_AUTH("102901","对不起，收款商家目前不能进行收款哦~"),
     //接口新增商户加积分操作-操作备注类，账户余额不足
     GOODSORDEROFF_ADD_NOT_ENOUGH("102902","对不起，您的账户余额不足，请确认后重试~"),
@@ -260,6 +283,7 @@ public enum AppErrorCode {
 
 
     //接口首页-商家详情-商家不存在
+    //商家
     SHOP_INFO_NOT_EXIST("101201","对不起，该商家已经不在服务中，请刷新列表重试~"),
 
     //接口首页-商家评论-商家不存在
@@ -268,6 +292,7 @@ public enum AppErrorCode {
     SHOP_COMMENT_LIST_LEVEL_NOT_EXIST("101302","对不起，该合伙人信息不存在，请刷新列表重试~"),
 
     //接口创建收货地址-操作类-添加异常
+    //地址错误
     ADDR_ADD_ERROR("101301","对不起，系统有点儿忙，请稍后再试~"),
 
     //接口 编辑收货地址-操作类-收货地址不存在
@@ -281,6 +306,7 @@ public enum AppErrorCode {
     ADDR_DEL_ERROR("101501","对不起，系统有点儿忙，请稍后再试~"),
 
     //接口确认支付-创建订单类-商家不存在
+    //订单
     ORDER_ADD_NOT_SHOP("103401","对不起，商家信息不存在，请刷新重试~"),
     //接口确认支付-创建订单类-商品库存不足
     ORDER_ADD_NOT_ENOUGH("103402","对不起，您购买的商品中有商品库存不足，请返回刷新重新购买~"),
@@ -323,6 +349,7 @@ public enum AppErrorCode {
     ORDER_ADD_SKU_NOTEXIST("103417","对不起，您购买该规格的商品不存在，请返回刷新后重试~"),
 
     //接口确认支付-创建订单类-订单不存在
+    //订单
     ORDER_EDIT_NOT_EXIST("103301","对不起，订单信息不存在，请返回刷新重试~"),
     //接口确认支付-创建订单类-操作人不是订单操作人
     ORDER_EDIT_NOT_OWNER("103303","对不起，您没有进行该操作的权限~"),
@@ -335,6 +362,7 @@ public enum AppErrorCode {
 
 
     //显示订单详细详细信息
+    //订单
     ORDER_INFO_NOT_EXISTED("103201","对不起，该订单不存在，请返回刷新重试~"),
 
     //显示订单详细详细信息
@@ -359,6 +387,7 @@ public enum AppErrorCode {
     TRANSFER_PAY_DONE_ERROR("108705","对不起，系统有点儿忙，请稍后再试~"),
 
     //换购、支付-转入操作类-评价对象不存在
+    //商品评价
     SHOP_COMMENT_NOT_EXIST("102201","对不起，您评价的对象已经不存在，无法进行评价~"),
 
     //换购、支付-转入操作类-该订单已经评价过
@@ -375,6 +404,10 @@ public enum AppErrorCode {
     SHOP_COMMENT_ADD_ERROR("102205","对不起，系统有点儿忙，请稍后再试~"),
 
     //接口评论-转入操作类-评价对象不存在
+    /**
+     * Every SHOP_COMMENT_NEW_* constant and BIND_PHONE_CAPTCHA_ERROR use "106701". For these, the
+     * code says nothing about which check failed.
+     */
     SHOP_COMMENT_NEW_NOT_EXIST("106701","对不起，您评价的对象已经不存在，无法进行评价~"),
 
     //接口评论-转入操作类-该订单已经评价过
@@ -479,6 +512,7 @@ public enum AppErrorCode {
     PARTNER_REC_PAY_ERROR("102903","对不起，系统有点儿忙，如果您已支付成功，请联系系统管理员进行处理~"),
 
     //商品举报
+    //帖子
     REPORTS_MEMBER_NOT_EXIST("102701","对不起，用户不能为空，请尝试重新登录~"),
     //商品举报
     REPORTS_OBJECT_NOT_EXIST("102702","对不起，举报对象不存在，请刷新重试~"),
@@ -487,7 +521,8 @@ public enum AppErrorCode {
 
 
     //双方争议的过程中，申请仲裁
-    CASES_UNKNOWN_USERNAME("102702","对不起，用户名不能为空，请尝试重新登录客户端~"),
+    //病例
+    CASES_UNKNOWN_USERNAME("102702","对不起，用户名不能为空，请尝试重新登录客户端~"), //未找到用户名
 
     //余额提现操作
     SHOP_WITHDRAW_APPLY_MONEY_ERROR("107701","对不起，您的账号余额不足，请按要求输入正确提现金额~"),
@@ -643,7 +678,7 @@ public enum AppErrorCode {
     /**
      * The only constant in the 1009xx range.
      */
-    PRODUCTS_CATE_NOT_SHOP("100901","对不起，商家信息不存在~"),
+    PRODUCTS_CATE_NOT_SHOP("100901","对不起，商家信息不存在~"), //商品类型不为当前所属商家
     //接口申请成为商家-新增操作类-通赢币支付数量不正确
     SHOP_ADD_TOO_ENOUGH("102808","对不起，您输入的通赢币支付数量不正确，请确认后重新输入~"),
 
@@ -654,6 +689,7 @@ public enum AppErrorCode {
     SHOP_ADD_NOT_ENOUGH("102802","对不起，您的账户余额不足，请确认后重试~"),
 
     //接口申请成为商家-新增操作类-商家不能重复申请
+    //商家申请
     SHOP_ADD_REPEAT("102803","对不起，该用户已经成为商家~"),
 
     //接口申请成为商家-新增操作类-商家所在区域必须和代理商确认区域一致
@@ -739,6 +775,7 @@ public enum AppErrorCode {
     UPDATE_GROUPINFO_ERROR("105801","您好，更新头像信息失败，请稍后再试~"),
 
     //微信支付-新增操作类-该订单不存在
+    //微信支付
     WEIXIN_ORDER_ADD_NOT_EXIST("103501","对不起，订单信息不存在~"),
     //微信支付-新增操作类-操作异常
     WEIXIN_ORDER_ADD_ERROR("103502","对不起，操作异常，请稍后重试~"),
@@ -752,6 +789,7 @@ public enum AppErrorCode {
     WEIXIN_ORDER_ADD_ORDER_CANCEL("103504","对不起，该订单已取消~"),
 
     //新增操作类-该订单不存在
+    //订单
     UNION_ORDER_ADD_NOT_EXIST("108501","对不起，订单信息不存在~"),
     //新增操作类-操作异常
     UNION_ORDER_ADD_ERROR("108502","对不起，操作异常，请稍后重试~"),
@@ -779,6 +817,7 @@ public enum AppErrorCode {
     ALIPAY_ORDER_ADD_ORDER_CANCEL("109004","对不起，该订单已取消~"),
 
     //微信支付完成-查询类-该订单不存在
+    //微信支付主动查询
     WEIXIN_ORDER_QUERY_NOT_EXIST("103701","对不起，订单信息不存在~"),
     //微信支付完成-查询类-该订单未支付
     WEIXIN_ORDER_QUERY_ORDER_NOPAY("103702","对不起，该订单未支付~"),
@@ -791,6 +830,10 @@ public enum AppErrorCode {
     //微信支付完成-查询类-该订单支付失败（其他原因）
     WEIXIN_ORDER_QUERY_ORDER_PAYERROR("103706","对不起，该订单支付失败（其他原因）~"),
     //微信支付完成-查询类-该订单已取消
+    /**
+     * This shares "103506" with WEIXIN_ORDER_QUERY_ORDER_PAYERROR, so a payment failure and a
+     * cancelled order report the same code.
+     */
     WEIXIN_ORDER_QUERY_ORDER_CANCEL("103706","对不起，该订单已取消~"),
     //微信支付完成-查询类-操作异常
     WEIXIN_ORDER_QUERY_ERROR("103707","对不起，操作异常，请稍后重试~"),
@@ -1032,6 +1075,7 @@ public enum AppErrorCode {
     //接口新增提现记录-新增操作类-系统异常
     WITHDRAW_APPLY_ERROR("103904","对不起，操作异常，请稍后重试~"),
     //朋友圈发表动态-操作类-系统异常
+    //帖子
     CIRCLES_OBJECT_ERROR("107201","对不起，发表动态失败，请稍后重试"),
 
     //删除朋友圈记录-删除操作类-用户不存在，请尝试重新登录
@@ -1095,9 +1139,159 @@ public enum AppErrorCode {
     //接口配送员签到-签到操作类-非配送员本人不能进行该操作
     DELIVER_Edit_NOT_OWNER("108602","对不起，配送员本人才可进行该操作~"),
 
+    TOKEN_INVALID("00022", "您的账号在其他设备登录，请注意账号安全"),
+    /**
+     * This shares "00022" with TOKEN_INVALID. A client that branches on the code alone cannot tell
+     * a disabled account from a login on another device, and only the message differs.
+     */
+    MEMEBR_FORBIDDEN("00022", "您的账号已被禁用，如有疑问请联系客服"),
+
+
+    //用户信息更新
+    MEMBER_UPDATE_PHONE_NOT_UNIQUE("100301","对不起，该手机号已注册过~"),
+
+
+    //注册的错误
+    REGISTER_PHONE_EXIST("100401","对不起，用户手机号已经存在了，请尝试更换手机号重试~"),
+    REGISTER_BUILD_PWD_FAILED("100402","密码MD5加密异常"),
+    REGISTER_INSERT_ERROR("100403","对不起，系统繁忙，请稍后重试~"),
+
+    REGISTER_INSERT_RECOM_ERROR("100406","对不起，您输入的推荐人信息不存在，请查证后重新输入~"),
+    REGISTER_USER_FAIL("100407","对不起，注册用户失败"),
+
+    REGISTER_INSERT_RECOM_FORBIDDEN("100409","对不起，您输入的推荐人已禁用，请查证后重新输入~"),
+    REGISTER_INSERT_RECOM_NOTENGH("100410","对不起，您输入的推荐人不具备推荐资格~"),
+    UPDATE_PAYPWD_NO_SUCH_ALGORITHM("101603", "密码加密失败"),
+
+    USERGET_BYPHONE("102601","对不起，当前用户不存在~"),
+    SHOP_ADD_APPLYING("102903", "对不起，您已申请，正在审核中，请耐心等待~"),
+    SHOP_ADD_PAY_NOT_ENOUGH("102904", "对不起，您的账户余额不足，请确认后重试~"),
+    SHOP_ADD_MEMBER_GRADE_ENOUGH("102905", "对不起，普通会员不可升级为商家，请确认后重试~"),
+    ORDER_EDIT_SHOP_ERROR("103206","对不起，商家信息不存在，请刷新重试~"),
+    ORDER_EDIT_CANCEL_ING("103207","对不起，该订单正在处理中，请耐心等待~"),
+
+    ORDER_ADD_HUIBAO_TOOMUCH("103316", "对不起，账户余额数不足~"),
+    ORDER_ADD_NOT_SELF("103318", "对不起，您不可以在自己的店铺购买商品~"),
+    ORDER_ADD_GOLD_NOT_EXCHANGE("103319","对不起，您的积分数量不足~"),
+
+
+
+
+    //提现
+    MONEY_NOT_ENOUGH("103701","对不起，提现余额必须$的倍数，请重新输入"),
+
+    WITHDRAW_SHOP_ERROR("103703","对不起，商家不存在，请刷新重试~"),
+
+    WITHDRAW_MEMBER_NOT_EXIST("103705", "对不起，用户不存在，请刷新重试~"),
+    WITHDRAW_SHOP_NOT_EXIST("103706", "对不起，商家不存在，请刷新重试~"),
+    WITHDRAW_LIMIT("103708","对不起，您的当日提现申请已达到上限~"),
+
+    WITHDRAW_LIMIT_SINGLE_UP("103709","对不起，单笔提现不能大于$~"),
+    WITHDRAW_LIMIT_SINGLE_DOWN("103710","对不起，单笔提现不能小于$~"),
+    ORDER_COMMENT_SHOP_YES("103805","您好，该评论已经回复过了~"),
+
+
+    SHOP_EDIT_NOT_ERROR("104005","对不起，您只可以修改自己的信息"),
+
+
+    REFERENCES_NOT_EXIST("104605","对不起，您输入的推荐人信息不存在~"),
+
+    ADD_SHOP_IMGS_ERROR("105502","对不起，系统有点儿忙，请稍后再试~"),
+
+    NAME_NOT_RIGHT("105705","只能绑定认证用户本人的银行卡"),
+    SHOPIMG__NOEXIST_ERROR("105704","商家没有可删除的图片"),
+
+
+    PRO_NO_EXIST("106001","对不起，商品不存在"),
+
+
+
+    MEMBER_UPGRADE_NOT_EXIST("106101", "对不起，您已是创客会员了，请刷新重试！"),
+
+    MEMBER_UPGRADE_ERROR("106102","对不起，系统有点儿忙，请稍后再试~"),
+
+    MEMBER_UPGRADE_PAY_NOT_ENOUGH("106104","对不起，账户余额不足~"),
+
+    GOODSORDER_EDIT_KD_ERROR("106501","对不起，只可以是商家修改快递信息~"),
+
+    GOODSORDER_KD_ISALTERKD_YES("106502","对不起，您已经修改过快递~"),
+
+
+    UPDATE_GOODSORDER_KD_ERROR("106503","对不起，系统有点儿忙，请稍后再试~"),
+    UPDATE__DELIVERY_KD_ERROR("106504","对不起，只有已发货的订单才能修改快递~"),
+
+    MEMBER_IDCARD_RES_FACE_FAIL("106605","身份证核查成功，但人脸比对失败~"),
+
+    MEMBER_IDCARD_RES_ID_NAME_ERROR("106606","身份证号与姓名不匹配~"),
+
+    MEMBER_IDCARD_RES_ID_ERROR("106607","查无记录~"),
+
+    MEMBER_IDCARD_ERROR("106600","认证失败~"),
+
+    BIND_PHONE_CAPTCHA_ERROR("106701", "对不起，验证码输入不正确~"),
+
+    BANKCARD_NOT_RIGHT("107101","对不起，银行卡信息不正确，请重新确认"),
+    BANKCARD_ID_NOT_MATCH("107102","对不起，银行卡与身份证不匹配，请重新确认"),
+
+    TRANFER_INFO_ERROR("107501", "对不起，该记录不存在~"),
+
+    GOODS_ORDER_DIFF_ADD_EXCEPTION("107701", "对不起，补差价订单异常~"),
+
+    SHOP_PAY_STATUS_ERROR("108001","对不起，商家状态不正确，请刷新后重试~"),
+
+    MONEY_EXCHANGE_ERROR("108101","对不起，系统有点儿忙，请稍后重试~"),
+    MONEY_EXCHANGE_SHOP_ERROR("108102","对不起，商家才可以分发库存积分~"),
+    MONEY_EXCHANGE_SHOP_NOTEXIST("108103", "对不起，该商家信息不存在，请刷新后重试~"),
+    MONEY_EXCHANGE_SHOP_NOENOUGH("108104","对不起，账户余额不足~"),
+    MONEY_EXCHANGE_USER_NOTEXIST("108105","对不起，分发对象不存在，请重新输入~"),
+    MONEY_EXCHANGE_USER_NOTSELF("108106","对不起，分发对象不可以是自己哦~"),
+
+    ORDER_CANCEL_NOT_EXIST("108301","对不起，该订单不存在，请刷新重试~"),
+    ORDER_CANCEL_SHOP_AUDIT_USER_ERROR("108302","对不起，订单信息不正确~"),
+
+    ORDER_CANCEL_ORDER_STATUS_ERROR("108303","对不起，订单状态不正确，请刷新后重试~"),
+
+    ORDER_CANCEL_ORDER_DEAL_NOTEXIST("108304","对不起，用户申请记录不存在，请刷新后重试~"),
+
+    ORDER_CANCEL_ORDER_DEAL_YES("108305","对不起，该退单已处理~"),
+
+    SHOP_BACK_MONEY_NOT_EXIST("108501","对不起，商家信息不存在~"),
+    SHOP_BACK_MONEY_ING("108502","您的申请正在处理中，请耐心等待~"),
+    SHOP_BACK_MONEY_ED("108503","您的申请已处理，请刷新后查看~"),
+    SHOP_BACK_MONEY_ERROR("108504","对不起，系统有点忙，请稍后重试~"),
+
+
+
+    /**
+     * "106101" to "106103" are also used by the MEMBER_UPGRADE_* constants above, so a coupon
+     * error and a membership-upgrade error can carry the same code.
+     */
+    COUPON_NO_INTERAL("106101","对不起，您的积分不足无法兑换优惠券~"),
+    COUPON_EXCHANGED("106102","对不起，不能重复领取优惠券~"),
+    COUPON_INVALIDATION("106103","对不起，优惠券已失效~"),
+
+
+    ESSAY_IS_NULL("106601","对不起，您还没有发布帖子，赶紧去发布吧~~"),
+
+    ESSAY_NO_EXIST("106901","对不起，帖子不存在~~"),
+    ESSAY_REMOVE_ERROR("106902","对不起，系统有点儿忙，请稍后再试~"),
+    COUPON_CHECK("106903","对不起，优惠券解析异常~"),
+    PINGDAN_CHECK("106904","对不起，该商品不符合拼单规则~"),
+
+
+    COUPON_NOT_USE("106905","对不起，该优惠券不可用~"),
+
+    PINGDAN_NOT_USE("106906","对不起，该商品无法拼单~"),
+
+
+
+    ESSAY_COMMENTED("107101","您好，该帖已经评价过了，请返回刷新重试~"),
+
     /**
      * Last constant, ended by the semicolon. Add new constants before it, with a comma, so the
      * list still ends with a semicolon.
+     * This is the last constant, and the semicolon ends the constant list. A new constant added
+     * after it needs the semicolon moved.
      */
     EXIT_PARAM("108801","对不起，系统少一个配件，维修工正从火星赶过来~");
 
@@ -1106,16 +1300,26 @@ public enum AppErrorCode {
      * give 0. Lengths vary between 5, 6 and 7 characters ("00000", "104101", "1041046",
      * "1000101"), so don't assume a fixed width when parsing or comparing codes.
      */
-    private String errCode;
+    /**
+     * errCode is assigned only in the constructor and has no setter, so a constant's code never
+     * changes at run time. errMsg can be replaced through setErrMsg.
+     */
+    private String errCode; // 自定义异常处理码
     /**
      * Not final, because setErrMsg can overwrite it after the constant is built.
      */
-    private String errMsg;
+    private String errMsg; // 自定义异常处理消息
 
     /**
      * Enum constructors are private anyway. The parameter named value becomes the code and comment
      * becomes the message, in that order. Swapping the two arguments in a constant compiles fine
      * but returns the text as the code.
+     * 初始化枚举类型
+     *
+     * @param value
+     *            异常码
+     * @param comment
+     *            翻译
      */
     private AppErrorCode(String value, String comment) {
         this.errCode = value;
@@ -1125,8 +1329,12 @@ public enum AppErrorCode {
     /**
      * Returns the code exactly as declared, including leading zeros. Equal codes from different
      * constants compare equal here.
+     * 获取异常码
+     *
+     * @return
      */
     public String getCode() {
+        // This returns the string code exactly as declared, leading zeros included.
         return this.errCode;
     }
 
@@ -1134,6 +1342,9 @@ public enum AppErrorCode {
      * Returns the current message, which is the declared text only until setErrMsg is called on
      * this constant. WITHDRAW_LIMIT_NOT_ENOUGH carries the literal placeholder "${money}", and
      * nothing in this enum fills it in.
+     * 获取异常信息翻译
+     *
+     * @return
      */
     public String getErrMsg() {
         return errMsg;
@@ -1143,6 +1354,7 @@ public enum AppErrorCode {
      * Each constant is one shared instance, so the text set here replaces the message for every
      * later caller of getErrMsg on this constant across the whole process. The declared text is
      * not kept anywhere, so it cannot be restored except by setting it again.
+     * Concurrent callers overwrite each other's text, and nothing restores the declared message.
      */
     public void setErrMsg(String errMsg) {
         this.errMsg = errMsg;

@@ -1,7 +1,9 @@
 package com.evlavik.model.command;
 
 /**
- * Each constant carries a four-digit request code as a string. The codes run 1001 to 1077, with
+ * 命令类型
+ *
+ * Each constant carries a four-digit request code as a string. The codes run 1001 to 1093, with
  * 9999 for anything unrecognised.
  */
 public enum CommandType {
@@ -9,6 +11,8 @@ public enum CommandType {
 	 * A few names keep their spelling as declared: MEMEBR_INFO, WEIXINGORDER_QUERY, EASSY_*,
 	 * CAPTCHE_VALID, MEMEBER_ORDER_TJ_INFO. References elsewhere must match those spellings
 	 * exactly.
+	 * Each constant carries its wire code as a string; valueOf(int) below must list the same
+	 * number, or the command decodes as UNDEFINED.
 	 */
 	LOGIN("1001"), MEMEBR_INFO("1002"), MEMBER_UPDATE("1003"), REGIST("1004"), AD_LIST(
 			"1005"), NOTICE_LIST("1006"), CATE_LIST("1007"),CHILDCATE_LIST("1008"),SHOP_LIST("1009"),
@@ -25,7 +29,28 @@ public enum CommandType {
 	,EASSY_COMMENT_LIST("1065") ,EASSY_MY("1066"),EASSY_DETAIL("1067"),EASSY_ADD("1068"),EASSY_REMOVE("1069"),TOWN_LIST("1070")
 	,MEMBER_ESSAY_ADD("1071"),MEMEBER_ORDER_TJ_INFO("1072") , PROVINCE_LIST("1073")
 	, ESSAY_SHARE_ADD("1074"),REPORTS_ADD("1075"), SHOP_REPLY_COMMENT_ADD("1076"), GOODS_ORDER_DIFF_ADD("1077")
+	, INTEGRALRECORD_LIST("1078")
+	, REFEREE_LIST("1079")
+	, SHOP_REFEREE_LIST("1080")
+	, SYSNOTICE_LIST("1081")
+	, MEMEBRGET_LOGINANME("1082")
+	, GOODSORDER_ADD_OFF("1083")
+	, MEMBER_UPGRADE("1084")
+	, QUERYMEMBERS_BYLOGINNAMES("1085")
+	, SHOPCOMMENT_LIST("1086")
+	, NOTICES_LIST("1087")
+	, MEMBER_CHARGE("1088")
+	, SHOP_INTEGRAL_RECORD_LIST("1089")
+	, ARTICLES_LIST("1090")
+	, SHOPCART_MANAGE("1091")
+	, SHOPCART_DEL("1092")
+	, MONEY_EXCHANGE_ADD("1093")
+	// 其他类型命令
 	, UNDEFINED("9999") ;
+	/**
+	 * Package-private and not final, so code in the same package can reassign a constant's code at
+	 * runtime.
+	 */
 	String value;
 
 	private CommandType(String value) {
@@ -39,6 +64,8 @@ public enum CommandType {
 	/**
 	 * This overloads the built-in valueOf(String), which looks constants up by name, not by code.
 	 * Passing "1001" to that one throws, while passing 1001 here returns LOGIN.
+	 * Overloads the generated valueOf(String), which looks up by constant name, not by code;
+	 * valueOf("1001") throws instead of returning LOGIN.
 	 */
 	public static CommandType valueOf(int value) {
 		// This switch is the only reverse lookup, and it is kept by hand. A new constant needs its
@@ -199,8 +226,44 @@ public enum CommandType {
 			return SHOP_REPLY_COMMENT_ADD;
 		case 1077:
 			return GOODS_ORDER_DIFF_ADD;
+		case 1078:
+			return INTEGRALRECORD_LIST;
+		case 1079:
+			return REFEREE_LIST;
+		case 1080:
+			return SHOP_REFEREE_LIST;
+		case 1081:
+			return SYSNOTICE_LIST;
+		case 1082:
+			return MEMEBRGET_LOGINANME;
+		case 1083:
+			return GOODSORDER_ADD_OFF;
+		case 1084:
+			return MEMBER_UPGRADE;
+		case 1085:
+			return QUERYMEMBERS_BYLOGINNAMES;
+		case 1086:
+			return SHOPCOMMENT_LIST;
+		case 1087:
+			return NOTICES_LIST;
+		case 1088:
+			return MEMBER_CHARGE;
+		case 1089:
+			return SHOP_INTEGRAL_RECORD_LIST;
+		case 1090:
+			return ARTICLES_LIST;
+		case 1091:
+			return SHOPCART_MANAGE;
+		case 1092:
+			return SHOPCART_DEL;
+		case 1093:
+			return MONEY_EXCHANGE_ADD;
 		// Unknown, negative and zero codes all land here. Because of this the method never returns
 		// null.
+		// Any code not listed, including zero, negatives and 9999 itself, falls to default and
+		// returns UNDEFINED, so unknown input never throws.
+		// A new constant needs its own case here; without one its code silently maps to
+		// UNDEFINED.
 		default:
 			return UNDEFINED;
 		}

@@ -7,6 +7,7 @@ import java.util.List;
 /**
  * 
  * 评论实体
+ * A comment on a course, optionally with up to four images and the replies attached to it.
  */
 public class CommentModel  implements Serializable{
 	/**
@@ -14,21 +15,25 @@ public class CommentModel  implements Serializable{
 	 * added. Removing or retyping a field can still break deserialization.
 	 */
 	private static final long serialVersionUID = -2852502335619656838L;
-	private String id;
-	private String memberid;
-	private String memberName;
-	private String memberimg;
-	private String memberimgfull;
-	private String prdid;
-	private String shopid;
+	private String id;			            //编号
+	private String memberid;				  	//会员编号
+	private String memberName;//昵称
+	private String memberimg;//图像
+	private String memberimgfull;//图像全路径
+	private String prdid;					//课程编号
+	private String shopid;//店铺ID
 	private String shopName;
-	private String itemid;
-	private Integer grade;
+	private String itemid;//order item ID
+	/**
+	 * Grades: 1 good, 2 neutral, 3 poor. The field is boxed, so it may be null when no grade was
+	 * given.
+	 */
+	private Integer grade;					//评价级别(1, "好评"), 2, "中评"), (3, "差评")
 	/**
 	 * This field holds the comment text under the name commend, and the getCommend/setCommend
 	 * accessors depend on that spelling.
 	 */
-	private String commend;
+	private String commend;				//评定
 	/**
 	 * The id of a parent comment lets one comment reply to another.
 	 */
@@ -40,22 +45,28 @@ public class CommentModel  implements Serializable{
 	private String imgurl2;
 	private String imgurl3;
 	private String imgurl4;
-	private Timestamp createdate;
+	private Timestamp createdate; 		//评论时间
 	/**
 	 * This is a string form of the child comments and is set separately from prdCommentList.
 	 * Nothing in this class keeps the two in sync.
+	 * The same replies as a JSON string; nothing here keeps it in step with prdCommentList, so
+	 * whoever sets one must update the other.
 	 */
-	private String prdCommentListStr;
+	private String prdCommentListStr;//商品子评论list，parentid对应的评论的json串
 	/**
 	 * This list holds nested comments of the same type. Because the class is Serializable, each
 	 * entry is serialized along with its parent, so the list should not hold an object that also
 	 * contains this comment.
+	 * Replies nest as further CommentModel objects, so a thread can be any depth; each reply may
+	 * have its own list.
 	 */
-	private List<CommentModel> prdCommentList;
+	private List<CommentModel> prdCommentList;//课程子评论list，parentid对应的评论
 	/**
 	 * Unlike the other ids, which are strings, orderid is a Long and may be null.
+	 * Long, while the other ids are Strings, so callers must convert when matching it against
+	 * string ids.
 	 */
-	private Long orderid;
+	private Long orderid;//订单ID
 	public String getShopName() {
 		return shopName;
 	}

@@ -6,6 +6,7 @@ import java.sql.Timestamp;
 /**
  * A serializable record of one points or coin movement. Most coded fields are strings holding
  * numeric codes from the constants below.
+ * 积分记录
  */
 public class IntegralrecordModel implements Serializable {
 
@@ -13,54 +14,67 @@ public class IntegralrecordModel implements Serializable {
 	/**
 	 *数据库映射字段
 	 */
-	private String id;
-	private Timestamp createdate;
-	private Double num;
-	private String info;
+	private String id; // ID
+	private Timestamp createdate; // 创建时间
+	/**
+	 * Boxed, so it stays null until set. Whether money goes in or out is carried by type, not by
+	 * the sign of this value.
+	 */
+	private Double num; // 交易积分数
+	private String info; // 积分记录描述
 	/**
 	 * Compared against TYPE_IN and TYPE_OUT.
 	 */
-	private String type;
-	private String noteinfo;
-	private String userid;
+	private String type; // 1入账0出账
+	private String noteinfo; // 操作人
+	private String userid; // 用户ID
 	/**
 	 * Holds an ObjType key as a string, for example "5" for ORDER_IN; getName(int) needs it parsed
 	 * to an int first.
+	 * Holds the key of an ObjType constant as a string, for example "4" for ORDER_PAY. Turn it
+	 * back into a label with ObjType.getName(Integer.parseInt(objtype)).
 	 */
-	private String objtype;
+	private String objtype; // 发生积分
 	/**
 	 * Compared against the USER_TYPE_* constants.
 	 */
-	private String usertype;
+	private String usertype; // 用户类型 0会员 2平台 3代理
 	/**
 	 * Compared against the INTEGRALTYPE_* constants.
 	 */
-	private String integraltype;
-	private String objectid;
+	private String integraltype; // 积分类型  0积分1现金
+	private String objectid; // 发生积分id
 	/** 积分类型:1 入  0 出*/
-	public static final String TYPE_IN="1";
-	public static final String TYPE_OUT="0";
+	/**
+	 * These are the values allowed for type. They go with TYPE_IN and TYPE_OUT, not with the
+	 * integraltype constants, which use the same strings "0" and "1".
+	 */
+	public static final String TYPE_IN="1";//入账
+	public static final String TYPE_OUT="0";//出账
 	/** 积分信息:0积分 1 金币 2 消费*/
-	public static final String INTEGRALTYPE_INTEGRAL="0";
-	public static final String INTEGRALTYPE_MONEY="1";
+	public static final String INTEGRALTYPE_INTEGRAL="0";//积分
+	public static final String INTEGRALTYPE_MONEY="1";//现金
 	public static final String INTEGRALTYPE_CONSUME="2";
 	/**
 	 * 交易对象userid：/shopmember的Id
 (如果是platform_in/platform_out，忽略)
 	 *  
 	 */
-	private String memberId;
+	private String memberId;// 会员ID
 	/**
 	 * 交易用户的类型：
 0会员；1商家；2平台；3代理
 	 */
-	public static final String USER_TYPE_MEMBER= "0"; 
+	public static final String USER_TYPE_MEMBER= "0"; //会员 
 	public static final String USER_TYPE_SHOP= "1"; 
-	public static final String USER_TYPE_PLAT= "2"; 
-	public static final String USER_TYPE_AGENT= "3"; 
+	public static final String USER_TYPE_PLAT= "2"; //平台
+	public static final String USER_TYPE_AGENT= "3"; //代理
 	
 	/**
 	 * 交易类型：key 为类型编号，name 为类型说明
+	 * Each constant pairs a numeric key, which is what gets stored in objtype, with a display
+	 * label. Keys do not follow declaration order and are not all consecutive, so look entries up
+	 * by key and never by ordinal().
 	 */
 	
 	public static enum ObjType {
@@ -158,6 +172,7 @@ public class IntegralrecordModel implements Serializable {
 		 * Scans constants in declaration order and returns the name of the first whose key equals
 		 * index, so when two constants share a key the earlier one wins. Returns null when no
 		 * constant has the key, including 51 and 52, which no constant uses.
+		 * 根据key获取name
 		 */
 		public static String getName(int index) {
 			 for (ObjType c : ObjType.values()) {
@@ -169,6 +184,7 @@ public class IntegralrecordModel implements Serializable {
 		}
 		private String name ;
 		private int key ;
+		// get set 方法
 		public String getName() {
 			return name;
 		}
@@ -185,6 +201,8 @@ public class IntegralrecordModel implements Serializable {
 		/**
 		 * Enum constants are single shared instances, so changing a key here changes it for every
 		 * caller and also changes what getName(int) will match from then on.
+		 * The setter changes the shared enum constant itself, so any change affects every later
+		 * lookup in the whole JVM.
 		 */
 		public void setKey(int key) {
 			this.key = key;
@@ -205,6 +223,17 @@ public class IntegralrecordModel implements Serializable {
 	/**
 	 * Leaves createdate and memberId null and takes num as given; a null num still reads back as
 	 * 0.0 through getNum().
+	 * Integralrecord 类的构造方法
+	 * @param id
+	 * @param num
+	 * @param info
+	 * @param type
+	 * @param noteinfo
+	 * @param userid
+	 * @param objtype
+	 * @param usertype
+	 * @param integraltype
+	 * @param objectid
 	 */
 	public IntegralrecordModel(String id, Double num, 
 			String info,String type,String noteinfo,
@@ -243,22 +272,40 @@ public class IntegralrecordModel implements Serializable {
 	public void setUsertype(String usertype) {
 		this.usertype = usertype;
 	}
+	/**
+	 * get 方法 
+	 * @return id
+	 */
 	public String getId() {
 		return id;
 	}
+	/**
+	 * set 方法 
+	 * @param id
+	 */
 	public void setId(String id) {
 		this.id = id;
 	}
 	
+	/**
+	 * get 方法 
+	 * @return createdate
+	 */
 	public Timestamp getCreatedate() {
 		return createdate;
 	}
+	/**
+	 * set 方法 
+	 * @param createdate
+	 */
 	public void setCreatedate(Timestamp createdate) {
 		this.createdate = createdate;
 	}
 	/**
 	 * A null amount reads as 0.0, so callers can sum or compare without a null check. This getter
 	 * never returns the null that the field can still hold.
+	 * get 方法 
+	 * @return num
 	 */
 	public Double getNum() {
 		if(null==num){
@@ -266,36 +313,80 @@ public class IntegralrecordModel implements Serializable {
 		}
 		return num;
 	}
+	/**
+	 * set 方法 
+	 * @param num
+	 */
 	public void setNum(Double num) {
 		this.num = num;
 	}
+	/**
+	 * get 方法 
+	 * @return info
+	 */
 	public String getInfo() {
 		return info;
 	}
+	/**
+	 * set 方法 
+	 * @param info
+	 */
 	public void setInfo(String info) {
 		this.info = info;
 	}
+	/**
+	 * get 方法 
+	 * @return integraltype
+	 */
 	public String getIntegraltype() {
 		return integraltype;
 	}
+	/**
+	 * set 方法 
+	 * @param integraltype
+	 */
 	public void setIntegraltype(String integraltype) {
 		this.integraltype = integraltype;
 	}
+	/**
+	 * get 方法 
+	 * @return objectid
+	 */
 	public String getObjectid() {
 		return objectid;
 	}
+	/**
+	 * set 方法 
+	 * @param objectid
+	 */
 	public void setObjectid(String objectid) {
 		this.objectid = objectid;
 	}
+	/**
+	 * get 方法 
+	 * @return type
+	 */
 	public String getType() {
 		return type;
 	}
+	/**
+	 * set 方法 
+	 * @param type
+	 */
 	public void setType(String type) {
 		this.type = type;
 	}
+	/**
+	 * get 方法 
+	 * @return noteinfo
+	 */
 	public String getNoteinfo() {
 		return noteinfo;
 	}
+	/**
+	 * set 方法 
+	 * @param noteinfo
+	 */
 	public void setNoteinfo(String noteinfo) {
 		this.noteinfo = noteinfo;
 	}

@@ -1,6 +1,7 @@
 package com.evlavik.model.request.appDicInfo;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 获取配置图片链接参数
@@ -22,11 +23,17 @@ public class AppDicInfoParam implements Serializable {
 	
 	/**
 	 * Other values are not rejected here; any string is accepted and stored.
+	 * 返回定义的属性requestType  
+	 * @return requestType 
 	 */
 	public String getRequestType() {
 		return requestType;
 	}
 
+	/**  
+	 * 设置定义的属性requestType  
+	 * @param requestType the requestType to set  
+	 */
 	public void setRequestType(String requestType) {
 		this.requestType = requestType;
 	}

@@ -1,6 +1,7 @@
 package com.evlavik.model.request.articles;
 
 import com.evlavik.model.request.PaginationBaseObject;
+import com.evlavik.model.request.article.ArticlesListRequestParam;
 import com.evlavik.model.request.base.RequestBaseObject;
 
 /**

@@ -16,9 +16,11 @@ public class ShopcartEditRequestParam  implements Serializable {
 	public static  String ACTION_TYPE_ADD = "0"; //增加
 	public static  String ACTION_TYPE_DECREASE = "1"; //减少
 
+	private String actionType ;
 	private String shopcartId;
 	/**
 	 * An int, so an absent value reads as 0.
+	 * A primitive int, so a request that leaves it out deserializes as 0 rather than null.
 	 */
 	private int num;
 	/**
@@ -30,6 +32,12 @@ public class ShopcartEditRequestParam  implements Serializable {
 	}
 	public void setType(String type) {
 		this.type = type;
+	}
+	public String getActionType() {
+		return actionType;
+	}
+	public void setActionType(String actionType) {
+		this.actionType = actionType;
 	}
 	public String getShopcartId() {
 		return shopcartId;

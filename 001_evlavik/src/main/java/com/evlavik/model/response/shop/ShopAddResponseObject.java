@@ -5,6 +5,10 @@ import com.evlavik.model.response.userinfo.AlipayResponseParam;
 
 import java.io.Serializable;
 
+/**
+ * Response for adding a shop: carries both the added record and the shop info, each of which may
+ * be left null.
+ */
 public class ShopAddResponseObject extends ResponseBaseObject implements Serializable {
     /**
      * The serialVersionUID must stay fixed while serialized instances of this class exist.

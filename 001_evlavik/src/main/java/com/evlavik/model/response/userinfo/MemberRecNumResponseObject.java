@@ -6,6 +6,7 @@ import java.io.Serializable;
 
 /**
  *获取用户推荐人数
+ * Response wrapping the member's recommendation count summary; record is null until set.
  */
 public class MemberRecNumResponseObject extends ResponseBaseObject implements Serializable {
     private static final long serialVersionUID = 804207859262084350L;
@@ -14,11 +15,21 @@ public class MemberRecNumResponseObject extends ResponseBaseObject implements Se
      */
     private MemberRecNumResponseParam member;
 
+    private MemberRecNumResponseParam record;
+
     public MemberRecNumResponseParam getMember() {
         return member;
     }
 
     public void setMember(MemberRecNumResponseParam member) {
         this.member = member;
+    }
+
+    public MemberRecNumResponseParam getRecord() {
+        return record;
+    }
+
+    public void setRecord(MemberRecNumResponseParam record) {
+        this.record = record;
     }
 }

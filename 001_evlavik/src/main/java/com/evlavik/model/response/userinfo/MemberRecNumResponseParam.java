@@ -4,6 +4,7 @@ import java.io.Serializable;
 
 /**
  *获取用户推荐人数
+ * Count summary with primitive int fields, so unset counts read as zero rather than null.
  */
 public class MemberRecNumResponseParam  implements Serializable{
 
@@ -19,11 +20,16 @@ public class MemberRecNumResponseParam  implements Serializable{
     /**
      * All four counts are primitive ints and read 0 when never set, so an unset count and a real
      * zero look alike.
+     * 直接下级人数
      */
     private int directRecNum;//直荐人数
     private int recVipNum;//推荐会员数
     private int recCommNum;//推荐社区总数
     private int recShopNum;//推荐商家总数
+    /**
+     * 店铺数量
+     */
+    private int shopNum;
 
     public String getMemberId() {
         return memberId;
@@ -33,6 +39,10 @@ public class MemberRecNumResponseParam  implements Serializable{
         this.memberId = memberId;
     }
 
+    /**
+     * 直接下级人数
+     * @return
+     */
     public int getDirectRecNum() {
         return directRecNum;
     }
@@ -63,5 +73,13 @@ public class MemberRecNumResponseParam  implements Serializable{
 
     public void setRecShopNum(int recShopNum) {
         this.recShopNum = recShopNum;
+    }
+
+    public int getShopNum() {
+        return shopNum;
+    }
+
+    public void setShopNum(int shopNum) {
+        this.shopNum = shopNum;
     }
 }

@@ -4,6 +4,9 @@ import com.evlavik.model.response.base.ResponseBaseObject;
 
 import java.io.Serializable;
 
+/**
+ * Registration response holding the newly registered user's info record.
+ */
 public class RegisterResponseObject extends ResponseBaseObject implements Serializable {
     /**
      * Changing this id breaks deserialization of instances serialized before the change.
@@ -11,12 +14,22 @@ public class RegisterResponseObject extends ResponseBaseObject implements Serial
     private static final long serialVersionUID = 7124264522880172473L;
     private UserInfoResponseParam member; //用户信息实体类
 
+    private UserInfoResponseParam record;
+
     public UserInfoResponseParam getMember() {
         return member;
     }
 
     public void setMember(UserInfoResponseParam member) {
         this.member = member;
+    }
+
+    public UserInfoResponseParam getRecord() {
+        return record;
+    }
+
+    public void setRecord(UserInfoResponseParam record) {
+        this.record = record;
     }
 
     @Override

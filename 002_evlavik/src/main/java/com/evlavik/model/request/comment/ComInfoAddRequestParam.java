@@ -4,6 +4,8 @@ import java.io.Serializable;
 
 /**
  * Param for adding a comment on an order or after-sale refund record.
+ * Parameters for adding a comment to an item; iscore is a primitive int, so an omitted score
+ * arrives as 0 rather than null.
  */
 public class ComInfoAddRequestParam implements Serializable{
 

@@ -11,7 +11,18 @@ import java.util.List;
  */
 public class ProductListResponseObject  extends ResponseBaseObject implements Serializable {
 
+    /**
+     * The serialVersionUID must stay fixed while serialized instances of this class exist.
+     */
     private static final long serialVersionUID = -8951965461718561997L;
+    /**
+     * Named proList rather than recordList, unlike the other list responses. The bean property
+     * name follows the field.
+     */
+    private List<ProductListResponseParam> proList;
+    /**
+     * Defaults to 0 when never set, which looks the same as a real empty result.
+     */
 
     private int totalCount;
 
@@ -54,5 +65,13 @@ public class ProductListResponseObject  extends ResponseBaseObject implements Se
 
     public void setIsrec(String isrec) {
         this.isrec = isrec;
+    }
+
+    public List<ProductListResponseParam> getProList() {
+        return proList;
+    }
+
+    public void setProList(List<ProductListResponseParam> proList) {
+        this.proList = proList;
     }
 }
