@@ -32,6 +32,10 @@ public class WeixinHelper {
 	 * of storing it.
 	 */
 	public static String JSAPI_TICKET = "";// js api传入的参数
+	/**
+	 * 微信接口地址，可用系统属性weixin.api指定
+	 */
+	public static String API_URL = System.getProperty("weixin.api", "https://api.weixin.qq.com");
 
 
 
@@ -49,7 +53,7 @@ public class WeixinHelper {
 		String appID = "YOUR_APP_ID";
 		// 开发者密码
 		String appSecret = "YOUR_APP_SECRET";
-		String url = "https://api.weixin.qq.com/cgi-bin/token?" + "grant_type=client_credential&appid=" + appID
+		String url = API_URL + "/cgi-bin/token?" + "grant_type=client_credential&appid=" + appID
 				+ "&secret=" + appSecret;
 
 		// The token endpoint reads only the query string; a body is passed because postRequestConn
@@ -84,7 +88,7 @@ public class WeixinHelper {
 			// 从微信端重新获取
 			accessToken = getAppToken();
 		}
-		String url = "https://api.weixin.qq.com/cgi-bin/ticket/getticket?access_token=" + accessToken + "&type=jsapi";
+		String url = API_URL + "/cgi-bin/ticket/getticket?access_token=" + accessToken + "&type=jsapi";
 
 		byte[] requestBody = buildRequestBody();
 
@@ -116,7 +120,7 @@ public class WeixinHelper {
 	 */
 	public static ButtonsRequestEntity getMenus(String accessToken) {
 		HttpUtil hUtil = new HttpUtil();
-		String url = "https://api.weixin.qq.com/cgi-bin/menu/get?access_token=" + accessToken;  
+		String url = API_URL + "/cgi-bin/menu/get?access_token=" + accessToken;  
 		String content = "";
 		try {
 			byte[] requestBody = "".getBytes("UTF-8");
@@ -142,7 +146,7 @@ public class WeixinHelper {
 	 */
 	public static boolean deleteMenus(String accessToken) {
 		HttpUtil hUtil = new HttpUtil();
-		String url = "https://api.weixin.qq.com/cgi-bin/menu/delete?access_token=" + accessToken;
+		String url = API_URL + "/cgi-bin/menu/delete?access_token=" + accessToken;
 		String content = "";
 
 		try {
@@ -173,7 +177,7 @@ public class WeixinHelper {
 	 */
 	public static boolean createMenus(String accessToken, JSONObject buttons) {
 		HttpUtil hUtil = new HttpUtil();
-		String url = "https://api.weixin.qq.com/cgi-bin/menu/create?access_token=" + accessToken;
+		String url = API_URL + "/cgi-bin/menu/create?access_token=" + accessToken;
 		String content = "";
 
 		try {
