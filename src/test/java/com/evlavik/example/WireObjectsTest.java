@@ -8,6 +8,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 import com.alibaba.fastjson.JSON;
+import com.evlavik.model.db.CategoryModel;
 import com.evlavik.model.request.comment.PrdCommentListRequestObject;
 import com.evlavik.model.response.collects.CollectsListResponseObject;
 import com.evlavik.model.response.collects.CollectsListResponseParam;
@@ -32,5 +33,16 @@ public class WireObjectsTest {
 		assertEquals(1, back.getTotalCount());
 		assertEquals("示例商品", back.getRecordList().get(0).getObjName());
 		assertEquals(Integer.valueOf(5), back.getRecordList().get(0).getScore());
+	}
+
+	@Test
+	public void categoryTreeHoldsChildCategories() {
+		CategoryModel child = new CategoryModel();
+		child.setText("手机");
+		CategoryModel parent = new CategoryModel();
+		parent.setText("数码");
+		parent.setChildren(Collections.singletonList(child));
+		CategoryModel back = JSON.parseObject(JSON.toJSONString(parent), CategoryModel.class);
+		assertEquals("手机", back.getChildren().get(0).getText());
 	}
 }

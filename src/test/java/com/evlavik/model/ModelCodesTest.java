@@ -41,6 +41,8 @@ public class ModelCodesTest {
 	public void integralRecordTypeNamesByKey() {
 		assertEquals(ObjType.ORDER_IN.getName(), ObjType.getName(5));
 		assertNull(ObjType.getName(51));
-		assertEquals(ObjType.AGENTS_WITHDRAW.getName(), ObjType.getName(63));
+		for (ObjType type : ObjType.values()) {
+			assertEquals(type.name(), type.getName(), ObjType.getName(type.getKey()));
+		}
 	}
 }

@@ -6,12 +6,12 @@ import java.text.SimpleDateFormat;
 public class DateUtil {
 	/**
 	 * SimpleDateFormat is not thread-safe, and this one instance is shared by every caller of
-	 * getNowPlusTime.
+	 * getNowPlusTime, which therefore formats with it one thread at a time.
 	 */
 	static SimpleDateFormat sdfLongTimePlus = new SimpleDateFormat(
 			"yyyy-MM-dd HH:mm:ss");
 	
-	public  static String getNowPlusTime() {
+	public  static synchronized String getNowPlusTime() {
 		Date date = new Date(new java.util.Date().getTime());
 		String nowDate = sdfLongTimePlus.format(date);
 		return nowDate;

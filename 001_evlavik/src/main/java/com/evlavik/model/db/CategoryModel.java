@@ -3,8 +3,6 @@ package com.evlavik.model.db;
 import java.io.Serializable;
 import java.util.List;
 
-import org.apache.log4j.Category;
-
 /**
  * Category node used both for queries and as a tree node; text, children and state mirror the
  * fields an EasyUI tree reads.
@@ -39,11 +37,7 @@ public class CategoryModel implements Serializable {
 	
 	//映射EasyUi 对应字段
 	private String text;			//名称 eg：：text: ''
-	/**
-	 * Typed with log4j's Category, not CategoryModel, so child CategoryModel nodes cannot be
-	 * stored in this list.
-	 */
-	private List<Category> children ;		//二级和三级目帮助存放 eg：：cateList: []
+	private List<CategoryModel> children ;		//二级和三级目帮助存放 eg：：cateList: []
 	
 	/**
 	 * Holds STATE_CLOSE or STATE_OPEN and only has an effect when children is set.
@@ -78,7 +72,7 @@ public class CategoryModel implements Serializable {
 		return text;
 	}
 
-	public List<Category> getChildren() {
+	public List<CategoryModel> getChildren() {
 		return children;
 	}
 
@@ -90,7 +84,7 @@ public class CategoryModel implements Serializable {
 		this.text = text;
 	}
 
-	public void setChildren(List<Category> children) {
+	public void setChildren(List<CategoryModel> children) {
 		this.children = children;
 	}
 

@@ -128,7 +128,7 @@ public class IntegralrecordModel implements Serializable {
 		ORDER_SHOP_THIRD_REC_IN(55,"订单商家三级推荐人获得积分返利"),
 		ORDER_SHOP_THIRD_REC_OUT(56,"赠送订单商家三级推荐人积分返利"),
 
-		AGENTS_WITHDRAW(63,"代理商提现申请扣除金币"),
+		AGENTS_WITHDRAW(79,"代理商提现申请扣除金币"),
 		AGENT_TRANSFER_OUT(57,"积分转为金币"),
 		AGENT_TRANSFER_IN(58,"积分转为金币"),
 		AGENT_RETURN_INTEGRAL(59,"代理商审核通过获得奖励积分"),
@@ -153,7 +153,7 @@ public class IntegralrecordModel implements Serializable {
 		MEMBER_CONSUME(73,"会员消费返利"),
 		SHOP_CONSUME(74,"商家收入返利"),
 		MEMBER_FOSTER(75,"会员培育金"),
-	    AGENT_WITHDRAW(76,"会员培育金"),
+	    AGENT_WITHDRAW(76,"代理商提现"),
 		CONSUME_EXCHANGE_MONEY_IN(77,"会员消费金转余额支出"),
 		AGENT_CONSUME_EXCHANGE_MONEY_IN(78,"会员消费金转余额支出")
 		;
@@ -161,7 +161,7 @@ public class IntegralrecordModel implements Serializable {
 
 		/**
 		 * The key is the stored type number and is kept separately from ordinal(). Constants are
-		 * not declared in key order (57 and 58 come after 63), so ordinal() cannot stand in for
+		 * not declared in key order (57 and 58 come after 79), so ordinal() cannot stand in for
 		 * the key.
 		 */
 		private ObjType (int key,String name) {
