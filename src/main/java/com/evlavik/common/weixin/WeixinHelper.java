@@ -126,10 +126,8 @@ public class WeixinHelper {
 			byte[] requestBody = "".getBytes("UTF-8");
 			content = hUtil.postRequestConn(url, requestBody, "GET");
 			JSONObject jsonObject = JSONObject.parseObject(content);
-			JSONObject array = (JSONObject) jsonObject.get("menus");
-			ButtonsRequestEntity buttons = null;
-			buttons = (ButtonsRequestEntity) JSONObject.toJavaObject(array, ButtonsRequestEntity.class);
-			return buttons;
+			JSONObject menus = (JSONObject) jsonObject.get("menus");
+			return JSONObject.toJavaObject(menus, ButtonsRequestEntity.class);
 		} catch (UnsupportedEncodingException e1) {
 			e1.printStackTrace();
 		} catch (IOException e) {
@@ -207,9 +205,8 @@ public class WeixinHelper {
 		byte[] requestStringBytes = null;
 		// Serializes the Java string "{}" as a JSON string value, so the bytes are the quoted text
 		// "{}" with its quotes rather than an empty object.
-		String temp = JSON.toJSONString("{}");
 		try {
-			requestStringBytes = temp.getBytes("UTF-8");
+			requestStringBytes = JSON.toJSONString("{}").getBytes("UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
@@ -224,18 +221,18 @@ public class WeixinHelper {
 		ButtonsRequestEntity sub_b1 = new ButtonsRequestEntity();
 		sub_b1.setName("消费宝");
 		sub_b1.setType("view");
-		String temp = "http://www.consumer-site.example/weixin/viewUrl.do";
+		String viewUrl = "http://www.consumer-site.example/weixin/viewUrl.do";
 
-		String tempStr = "";
+		String encodedViewUrl = "";
 		try {
 			// Only the target page is encoded, so its slashes and colon survive inside
 			// redirect_uri. The "?action=viewtest" added next stays unencoded.
-			tempStr = URLEncoder.encode(temp, "UTF-8");
+			encodedViewUrl = URLEncoder.encode(viewUrl, "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
 		}
 		String url = "https://open.weixin.qq.com/connect/oauth2/authorize?appid=" + "YOUR_APP_ID" + "&redirect_uri="
-				+ tempStr + "?action=viewtest&response_type=code&scope=" + "snsapi_base"
+				+ encodedViewUrl + "?action=viewtest&response_type=code&scope=" + "snsapi_base"
 				+ "&state=1" + "#wechat_redirect";
 		sub_b1.setUrl(url);
 
