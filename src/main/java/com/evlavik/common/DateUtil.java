@@ -1,6 +1,5 @@
 package com.evlavik.common;
 
-import java.sql.Date;
 import java.text.SimpleDateFormat;
 
 public class DateUtil {
@@ -12,9 +11,7 @@ public class DateUtil {
 			"yyyy-MM-dd HH:mm:ss");
 	
 	public  static synchronized String getNowPlusTime() {
-		Date date = new Date(new java.util.Date().getTime());
-		String nowDate = sdfLongTimePlus.format(date);
-		return nowDate;
+		return sdfLongTimePlus.format(new java.util.Date());
 
 	}
 	
